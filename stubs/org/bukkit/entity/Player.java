@@ -1,0 +1,7 @@
+// Bukkit stub
+package org.bukkit.entity;
+
+public interface Player {
+
+    String getDisplayName();
+}

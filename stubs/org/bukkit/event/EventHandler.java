@@ -1,0 +1,5 @@
+// Bukkit stub
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
