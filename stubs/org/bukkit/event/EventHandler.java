@@ -1,5 +1,10 @@
 // Bukkit stub
 package org.bukkit.event;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
+
+    boolean ignoreCancelled() default false;
 }

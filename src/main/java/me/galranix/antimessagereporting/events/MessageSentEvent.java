@@ -8,7 +8,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class MessageSentEvent implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onMessage(AsyncPlayerChatEvent e) {
         String message = e.getMessage();
         Player p = e.getPlayer();
